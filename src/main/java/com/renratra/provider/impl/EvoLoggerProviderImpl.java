@@ -32,12 +32,12 @@ import xsd.services.evolute.pt.logger.LoggerException;
  */
 public class EvoLoggerProviderImpl implements EvoLoggerProvider {
 	
-	private final String SERVER		="logdb.example"; 
-	private final String PORT		="5432"; 
-	private final String DATA_BASE	="evo_logging"; 
-	private final String PASSWORD	="CHANGE_ME";
-	private final String USERNAME	="logger_user";
-	private final String CON_SUFFIX	="&ssl=true";
+	private final String SERVER		=System.getProperty("evo.logger.db.server", "logdb.example"); 
+	private final String PORT		=System.getProperty("evo.logger.db.port", "5432"); 
+	private final String DATA_BASE	=System.getProperty("evo.logger.db.name", "evo_logging"); 
+	private final String PASSWORD	=System.getProperty("evo.logger.db.password", "CHANGE_ME");
+	private final String USERNAME	=System.getProperty("evo.logger.db.user", "logger_user");
+	private final String CON_SUFFIX	=System.getProperty("evo.logger.db.suffix", "&ssl=true");
 	
 	/**
 	 * In seconds. It is used for both loginTimeout and socketTimeout in the connection string.
