@@ -14,6 +14,9 @@ public interface ProviderInterface<T, E extends Exception> {
 	/** Every row whose column equals the value. */
 	<R extends T> List<R> fromReference(Class<R> type, Object value, String column) throws E;
 
+	/** Every row of the type. */
+	<R extends T> List<R> loadAll(Class<R> type) throws E;
+
 	/** Inserts a new object or updates a loaded one. */
 	void save(T object) throws E;
 

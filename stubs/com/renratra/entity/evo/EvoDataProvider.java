@@ -46,6 +46,11 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 	}
 
 	@Override
+	public <R extends EvoDataObject<?>> List<R> loadAll(Class<R> type) throws EvoDataException {
+		return select(type, null, null, "");
+	}
+
+	@Override
 	public synchronized void save(EvoDataObject<?> object) throws EvoDataException {
 		List<String> columns = new ArrayList<>();
 		for (String name : object.getDBFieldNames()) {
@@ -111,7 +116,7 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 		}
 	}
 
-	/** Rows of the type whose column equals the value, oldest key first. */
+	/** Rows of the type whose column equals the value (all rows when the column is null), oldest key first. */
 	private synchronized <R extends EvoDataObject<?>> List<R> select(Class<R> type, Object value, String column, String limit) throws EvoDataException {
 		List<R> result = new ArrayList<>();
 		try {
@@ -122,11 +127,13 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 				columns.add(name);
 			}
 			String sql = "SELECT " + String.join(", ", columns.stream().map(EvoDataProvider::quote).toArray(String[]::new))
-					+ " FROM " + quote(sample.getTableName()) + " WHERE " + quote(column) + " = ? ORDER BY "
+					+ " FROM " + quote(sample.getTableName()) + (column == null ? "" : " WHERE " + quote(column) + " = ?") + " ORDER BY "
 					+ quote(sample.getPrimaryKeyName()) + limit;
 			List<Object[]> rows = new ArrayList<>();
 			try (PreparedStatement st = connection().prepareStatement(sql)) {
-				st.setObject(1, toDatabase(value));
+				if (column != null) {
+					st.setObject(1, toDatabase(value));
+				}
 				try (ResultSet rs = st.executeQuery()) {
 					while (rs.next()) {
 						Object[] row = new Object[columns.size()];
