@@ -25,7 +25,7 @@ public class GetLicenseLogic {
 	 * @param logic
 	 * @throws Exception
 	 */
-	private GetLicenseLogic(LicenseLogic logic) throws Exception{
+	public GetLicenseLogic(LicenseLogic logic) throws Exception{
 		this.logic = logic;
 	}
 	

@@ -21,7 +21,7 @@ public class LicenseLogic {
 
 	private EvoLicenseServices licenseServices;
 	
-	private LicenseLogic(EvoLicenseServices licenseServices) throws Exception {
+	public LicenseLogic(EvoLicenseServices licenseServices) throws Exception {
 		super();
 		this.licenseServices = licenseServices;
 	}

@@ -23,7 +23,7 @@ public class RenewLicenseLogic {
 	 * @param logic
 	 * @throws Exception
 	 */
-	private RenewLicenseLogic(LicenseLogic logic) throws Exception{
+	public RenewLicenseLogic(LicenseLogic logic) throws Exception{
 		this.logic = logic;
 	}
 	

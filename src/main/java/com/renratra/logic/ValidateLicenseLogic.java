@@ -15,7 +15,7 @@ public class ValidateLicenseLogic {
 	 * @param logic
 	 * @throws Exception
 	 */
-	private ValidateLicenseLogic(LicenseLogic logic) throws Exception{
+	public ValidateLicenseLogic(LicenseLogic logic) throws Exception{
 		this.logic = logic;
 		
 	}
