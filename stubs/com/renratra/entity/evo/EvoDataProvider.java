@@ -167,7 +167,7 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 	}
 
 	private Connection connection() throws SQLException {
-		if (connection == null || connection.isClosed() || !connection.isValid(5)) {
+		if (connection == null || connection.isClosed()) {
 			connection = DriverManager.getConnection(identity.getUrl(), identity.getUser(), identity.getPassword());
 		}
 		return connection;

@@ -9,12 +9,10 @@ import java.util.Map;
 
 public class IntegerPrimaryKey {
 
-	private final String table;
 	private final String[] names;
 	private final Map<String, Object> map = new HashMap<>();
 
 	public IntegerPrimaryKey(String table, String[] names) {
-		this.table = table;
 		this.names = names;
 	}
 
@@ -25,9 +23,5 @@ public class IntegerPrimaryKey {
 	/** Column name to value. */
 	public Map<String, Object> getMap() {
 		return map;
-	}
-
-	public String getTable() {
-		return table;
 	}
 }

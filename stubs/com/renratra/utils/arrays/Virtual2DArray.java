@@ -17,8 +17,4 @@ public class Virtual2DArray {
 	public Object get(int row, int col) {
 		return rows.get(row)[col];
 	}
-
-	public int rowCount() {
-		return rows.size();
-	}
 }
