@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoDataException> {
 
@@ -66,15 +67,15 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 			if (columns.isEmpty()) {
 				sql.append(" DEFAULT VALUES");
 			} else {
-				sql.append(" (").append(String.join(", ", columns.stream().map(EvoDataProvider::quote).toArray(String[]::new)))
-						.append(") VALUES (").append(String.join(", ", columns.stream().map(c -> "?").toArray(String[]::new))).append(")");
+				sql.append(" (").append(columns.stream().map(EvoDataProvider::quote).collect(Collectors.joining(", ")))
+						.append(") VALUES (").append(columns.stream().map(c -> "?").collect(Collectors.joining(", "))).append(")");
 			}
 			sql.append(" RETURNING ").append(pk);
 		} else if (columns.isEmpty()) {
 			return;
 		} else {
 			sql.append("UPDATE ").append(table).append(" SET ")
-					.append(String.join(", ", columns.stream().map(c -> quote(c) + " = ?").toArray(String[]::new)))
+					.append(columns.stream().map(c -> quote(c) + " = ?").collect(Collectors.joining(", ")))
 					.append(" WHERE ").append(pk).append(" = ?");
 		}
 		try (PreparedStatement st = connection().prepareStatement(sql.toString())) {
@@ -126,7 +127,7 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 			for (String name : sample.getDefaultLoadSet()) {
 				columns.add(name);
 			}
-			String sql = "SELECT " + String.join(", ", columns.stream().map(EvoDataProvider::quote).toArray(String[]::new))
+			String sql = "SELECT " + columns.stream().map(EvoDataProvider::quote).collect(Collectors.joining(", "))
 					+ " FROM " + quote(sample.getTableName()) + (column == null ? "" : " WHERE " + quote(column) + " = ?") + " ORDER BY "
 					+ quote(sample.getPrimaryKeyName()) + limit;
 			List<Object[]> rows = new ArrayList<>();
