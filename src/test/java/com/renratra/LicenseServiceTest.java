@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.renratra.data.EvoLicenseErrorTypeData;
 import com.renratra.data.EvoLicenseValidatorsData;
+import com.renratra.data.inner.license.EvoLicenseError;
 import com.renratra.logic.ValidationUtils;
 import com.renratra.module.licensing.exceptions.AlreadyExistLicenseForUserException;
 import com.renratra.module.licensing.exceptions.InvalidClientNameException;
@@ -186,6 +189,15 @@ public class LicenseServiceTest {
 		assertEquals("host-ana", rows.get(0).get("request_user_name"));
 		assertEquals("db1", rows.get(0).get("request_database_name"));
 		assertEquals("Gestor", rows.get(0).get("request_software"));
+	}
+
+	@Test
+	public void errorReachesItsTypeByTheTableQualifiedName() {
+		EvoLicenseError error = new EvoLicenseError();
+		EvoLicenseErrorTypeData type = new EvoLicenseErrorTypeData();
+		error.set(EvoLicenseError.TO_ERROR_TYPE_ID_FULL, type);
+		assertSame(type, error.get(EvoLicenseError.TO_ERROR_TYPE_ID_FULL));
+		assertEquals(EvoLicenseErrorTypeData.class, error.getFieldClass(EvoLicenseError.TO_ERROR_TYPE_ID_FULL));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.renratra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.sql.Timestamp;
@@ -42,5 +43,14 @@ public class TelemetryServiceTest extends SoapTestSupport {
 		assertEquals("stable", row.get("deploy"));
 		assertEquals("3.2.1", row.get("deploy_version"));
 		assertNull(rows.get(1).get("deploy_version"));
+	}
+
+	@Test
+	public void addMeasureKeepsAMeasureWithAnEmptyProjectName() throws Exception {
+		String count = "SELECT count(*) AS n FROM evo_telemetry WHERE evo_log_projecto_id IS NULL";
+		long before = (Long) query("logger", count).get(0).get("n");
+		String answer = post("telemetry", "http://renratra.pt/services/telemetry", measure("", ""));
+		assertFalse(answer, answer.contains("Fault"));
+		assertEquals(before + 1, query("logger", count).get(0).get("n"));
 	}
 }

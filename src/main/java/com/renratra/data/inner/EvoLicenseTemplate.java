@@ -22,8 +22,7 @@ import java.util.List;
 public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
   /**
    * Shared by all instances and filled once in the static block. Plain and table-qualified names
-   * map to the same index, so "amount" and "evo_license_template.amount" both give 10. The to_
-   * fields are only mapped by their short names.
+   * map to the same index, so "amount" and "evo_license_template.amount" both give 10.
    */
   private static final HashMap<String, Integer> FIELD_INDEXES = new HashMap<String, Integer>();
   /**
@@ -54,10 +53,12 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
     FIELD_INDEXES.put("evo_client_id", 1);
     FIELD_INDEXES.put("evo_license_template.evo_client_id", 1);
     FIELD_INDEXES.put("to_evo_client_id", 2);
+    FIELD_INDEXES.put("evo_license_template.to_evo_client_id", 2);
     register("com.renratra.data.inner.evo_license_template", "evo_software_id", "to_evo_software_id");
     FIELD_INDEXES.put("evo_software_id", 3);
     FIELD_INDEXES.put("evo_license_template.evo_software_id", 3);
     FIELD_INDEXES.put("to_evo_software_id", 4);
+    FIELD_INDEXES.put("evo_license_template.to_evo_software_id", 4);
     FIELD_INDEXES.put("license_start_date", 5);
     FIELD_INDEXES.put("evo_license_template.license_start_date", 5);
     FIELD_INDEXES.put("license_end_date", 6);

@@ -16,8 +16,7 @@ import java.util.HashMap;
  */
 public class EvoLicenseValidatorsProperties extends EvoDataObject<IntegerPrimaryKey> {
 	/**
-	 * Same scheme as the validators class, except that TO_VALIDATOR_ID has only its short name
-	 * mapped.
+	 * Same scheme as the validators class.
 	 */
 	private static final HashMap<String, Integer> FIELD_INDEXES = new HashMap<String, Integer>();
 	private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<String, Boolean>();
@@ -61,9 +60,8 @@ public class EvoLicenseValidatorsProperties extends EvoDataObject<IntegerPrimary
 	public static final int TO_VALIDATOR_ID_INDEX = 2;
 	static {
 		
-		// Only the short name is mapped. The qualified TO_VALIDATOR_ID_FULL is listed in
-		// FIELD_NAMES_FULL but resolves to -1, so get returns null for it.
 		FIELD_INDEXES.put(TO_VALIDATOR_ID, TO_VALIDATOR_ID_INDEX);
+		FIELD_INDEXES.put(TO_VALIDATOR_ID_FULL, TO_VALIDATOR_ID_INDEX);
 	}
 	public static final String VALIDATOR_PROPERTY = "validator_property";
 	public static final String VALIDATOR_PROPERTY_FULL = "evo_license_validators_properties.validator_property";

@@ -16,7 +16,7 @@ public class EvoSoftwareDeploys extends EvoDataObject<IntegerPrimaryKey>
 {
 
 	/**
-	 * Shared by all instances. Most fields are reachable by short and by table-qualified name,
+	 * Shared by all instances. Every field is reachable by short and by table-qualified name,
 	 * e.g. "version_minor" and "evo_software_deploys.version_minor" both give 5.
 	 */
 	private static final HashMap<String,Integer> FIELD_INDEXES=new HashMap<String,Integer>();
@@ -87,6 +87,7 @@ public class EvoSoftwareDeploys extends EvoDataObject<IntegerPrimaryKey>
 		FIELD_INDEXES.put(EVO_SOFTWARE_ID,EVO_SOFTWARE_ID_INDEX);
 		FIELD_INDEXES.put(EVO_SOFTWARE_ID_FULL,EVO_SOFTWARE_ID_INDEX);
 		FIELD_INDEXES.put(TO_EVO_SOFTWARE_ID,TO_EVO_SOFTWARE_ID_INDEX);
+		FIELD_INDEXES.put(TO_EVO_SOFTWARE_ID_FULL,TO_EVO_SOFTWARE_ID_INDEX);
 		FIELD_INDEXES.put(SOFTWARE_VERSION,SOFTWARE_VERSION_INDEX);
 		FIELD_INDEXES.put(SOFTWARE_VERSION_FULL,SOFTWARE_VERSION_INDEX);
 		FIELD_INDEXES.put(VERSION_BUILD,VERSION_BUILD_INDEX);

@@ -32,7 +32,7 @@ public class EvoTelemetryProviderImpl implements EvoTelemetryProvider {
 			
 			EvoTelemetryData obj = new EvoTelemetryData();
 			
-			EvoLogProjectoData project = provider.getProjectByName(measure.getProject().getName());
+			EvoLogProjectoData project = measure.getProject()!=null ? provider.getProjectByName(measure.getProject().getName()) : null;
 			// Unlike the logger's get-or-create, this path sets only the name, with no code, and
 			// only when the name is non-empty.
 			if (project==null && measure.getProject()!=null && measure.getProject().getName()!=null && !measure.getProject().getName().isEmpty()) {
@@ -41,7 +41,7 @@ public class EvoTelemetryProviderImpl implements EvoTelemetryProvider {
 				project.save();
 			}
 			
-			obj.setEvo_log_projecto_id(project.getId());
+			obj.setEvo_log_projecto_id(project!=null ? project.getId() : null);
 			obj.setVariable(measure.getMeasure().getVariable());
 			obj.setTs_measure(new Timestamp(tsMeasure));
 			obj.setValue(measure.getMeasure().getValue());

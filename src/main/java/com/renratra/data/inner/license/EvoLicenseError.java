@@ -183,6 +183,7 @@ public class EvoLicenseError extends EvoDataObject<IntegerPrimaryKey>
 		FIELD_INDEXES.put("error_type_id", Integer.valueOf(ERROR_TYPE_ID_INDEX));
 		FIELD_INDEXES.put("evo_license_error.error_type_id", Integer.valueOf(ERROR_TYPE_ID_INDEX));
 		FIELD_INDEXES.put("to_error_type_id", Integer.valueOf(TO_ERROR_TYPE_ID_INDEX));
+		FIELD_INDEXES.put("evo_license_error.to_error_type_id", Integer.valueOf(TO_ERROR_TYPE_ID_INDEX));
 		FIELD_INDEXES.put("created_stamp", Integer.valueOf(CREATED_STAMP_INDEX));
 		FIELD_INDEXES.put("evo_license_error.created_stamp", Integer.valueOf(CREATED_STAMP_INDEX));
 		// The static final foreign key must be assigned exactly once in this block. It maps

@@ -115,8 +115,8 @@ public class EvoLicenseRequests extends EvoDataObject<IntegerPrimaryKey>
         EvoDataObject.register(CLASS_IDENTIFIER, EVO_LICENSE_ID, TO_EVO_LICENSE_ID);
         FIELD_INDEXES.put(EVO_LICENSE_ID, EVO_LICENSE_ID_INDEX);
         FIELD_INDEXES.put(EVO_LICENSE_ID_FULL, EVO_LICENSE_ID_INDEX);
-        // The relation has only a short name, so no qualified form resolves to its index.
         FIELD_INDEXES.put(TO_EVO_LICENSE_ID, TO_EVO_LICENSE_ID_INDEX);
+        FIELD_INDEXES.put(TO_EVO_LICENSE_ID_FULL, TO_EVO_LICENSE_ID_INDEX);
         FIELD_INDEXES.put(REQUEST_HOST_NAME, REQUEST_HOST_NAME_INDEX);
         FIELD_INDEXES.put(REQUEST_HOST_NAME_FULL, REQUEST_HOST_NAME_INDEX);
         FIELD_INDEXES.put(REQUEST_HOST_ID, REQUEST_HOST_ID_INDEX);

@@ -24,8 +24,7 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey>  {
 
 	/**
 	 * Maps both the short and the qualified field name to the same index, e.g. "amount" and
-	 * "evo_license_template.amount" both give 11. The to_... fields are put in only under their
-	 * short names, so their qualified names resolve to _INVALID__INDEX.
+	 * "evo_license_template.amount" both give 11.
 	 */
 	private static final HashMap<String, Integer> FIELD_INDEXES = new HashMap<String, Integer>();
 
@@ -134,10 +133,12 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey>  {
 		FIELD_INDEXES.put(EVO_CLIENT_ID, EVO_CLIENT_ID_INDEX);
 		FIELD_INDEXES.put(EVO_CLIENT_ID_FULL, EVO_CLIENT_ID_INDEX);
 		FIELD_INDEXES.put(TO_EVO_CLIENT_ID, TO_EVO_CLIENT_ID_INDEX);
+		FIELD_INDEXES.put(TO_EVO_CLIENT_ID_FULL, TO_EVO_CLIENT_ID_INDEX);
 		register("com.renratra.data.inner.license.evo_license_template","evo_software_id","to_evo_software_id");
 		FIELD_INDEXES.put(EVO_SOFTWARE_ID, EVO_SOFTWARE_ID_INDEX);
 		FIELD_INDEXES.put(EVO_SOFTWARE_ID_FULL, EVO_SOFTWARE_ID_INDEX);
 		FIELD_INDEXES.put(TO_EVO_SOFTWARE_ID, TO_EVO_SOFTWARE_ID_INDEX);
+		FIELD_INDEXES.put(TO_EVO_SOFTWARE_ID_FULL, TO_EVO_SOFTWARE_ID_INDEX);
 		FIELD_INDEXES.put(LICENSE_CERT_HOLDER_TEXT, LICENSE_CERT_HOLDER_TEXT_INDEX);
 		FIELD_INDEXES.put(LICENSE_CERT_HOLDER_TEXT_FULL, LICENSE_CERT_HOLDER_TEXT_INDEX);
 		FIELD_INDEXES.put(LICENSE_START_DATE, LICENSE_START_DATE_INDEX);

@@ -226,9 +226,8 @@ public class EvoLog  extends EvoDataObject<IntegerPrimaryKey> {
         EvoDataObject.register(CLASS_IDENTIFIER, PROJECT_ID, TO_PROJECT_ID);//foreign key property(Project Id) of this jdo object, so to_project_id resolved key can be added - related class is EvoLogProjectoData
         FIELD_INDEXES.put(PROJECT_ID, PROJECT_ID_INDEX);
         FIELD_INDEXES.put(PROJECT_ID_FULL, PROJECT_ID_INDEX);
-        // Registered only under its short name, so getFieldIndex("evo_log.to_project_id") returns
-        // -1.
         FIELD_INDEXES.put(TO_PROJECT_ID, TO_PROJECT_ID_INDEX);
+        FIELD_INDEXES.put(TO_PROJECT_ID_FULL, TO_PROJECT_ID_INDEX);
         FIELD_INDEXES.put(PROJECT, PROJECT_INDEX);
         FIELD_INDEXES.put(PROJECT_FULL, PROJECT_INDEX);
     }

@@ -224,6 +224,7 @@ public class EvoTelemetry extends EvoDataObject<IntegerPrimaryKey> {
         FIELD_INDEXES.put(EVO_LOG_PROJECTO_ID, 1); // field name
         FIELD_INDEXES.put(EVO_LOG_PROJECTO_ID_FULL, 1); // field name with table name
         FIELD_INDEXES.put(TO_EVO_LOG_PROJECTO_ID, 2); // field name
+        FIELD_INDEXES.put(TO_EVO_LOG_PROJECTO_ID_FULL, 2); // field name with table name
 
 
 
