@@ -260,7 +260,7 @@ public class EvoLicense extends EvoDataObject<com.renratra.entity.utils.IntegerP
             if(!isLazyLoaded){
                 // Goes to the provider at most once. The flag set below stops any later read from
                 // fetching again.
-                license = (byte[])(byte[])getProvider().loadFieldFromDatabase(LICENSE, this);
+                license = (byte[])getProvider().loadFieldFromDatabase(LICENSE, this);
                 LAZY_LOADED_OBJECTS.put(LICENSE, true);
             }
         }
@@ -507,7 +507,7 @@ public class EvoLicense extends EvoDataObject<com.renratra.entity.utils.IntegerP
                 setToEvo_license_template_id((com.renratra.data.EvoLicenseTemplateData)value);
                 break;
             case LICENSE_INDEX:
-                setLicense((byte[])(byte[])value);
+                setLicense((byte[])value);
                 break;
             case LICENSE_USER_INDEX:
                 setLicense_user((java.lang.String)value);
@@ -549,7 +549,7 @@ public class EvoLicense extends EvoDataObject<com.renratra.entity.utils.IntegerP
                 to_evo_license_template_id = (com.renratra.data.EvoLicenseTemplateData)value;
                 break;
             case LICENSE_INDEX:
-                license = (byte[])(byte[])value;
+                license = (byte[])value;
                 break;
             case LICENSE_USER_INDEX:
                 license_user = (java.lang.String)value;
@@ -643,7 +643,7 @@ public class EvoLicense extends EvoDataObject<com.renratra.entity.utils.IntegerP
 
     public Integer getFieldIndex(String fieldName)
     {
-        Integer index = (Integer)FIELD_INDEXES.get(fieldName);
+        Integer index = FIELD_INDEXES.get(fieldName);
         // Unboxed and then boxed again. An unknown name gives -1, never null, so the switches that
         // unbox it cannot throw NullPointerException.
         return (index != null) ? index.intValue() : _INVALID__INDEX;

@@ -208,7 +208,7 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
     List<EvoLicenseData> result = new LinkedList<EvoLicenseData>();
     if(getPrimaryKey() != null) {
       try {
-        result = (List<EvoLicenseData>) fromReference(EvoLicenseData.class, getPrimaryKey().getMap().get("id"), "evo_license_template_id", new String[] {});
+        result = fromReference(EvoLicenseData.class, getPrimaryKey().getMap().get("id"), "evo_license_template_id", new String[] {});
       } catch(EvoDataException edex) {
         throw new RuntimeException(edex);
       }
@@ -936,6 +936,6 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
     if(LAZY_LOADED_OBJECTS.get(fieldName) == null)
       return true;
 
-    return ((Boolean) LAZY_LOADED_OBJECTS.get(fieldName)).booleanValue();
+    return LAZY_LOADED_OBJECTS.get(fieldName).booleanValue();
   }
 }

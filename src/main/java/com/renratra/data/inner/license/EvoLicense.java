@@ -166,14 +166,14 @@ public static final String[] DEFAULT_LOAD_SET   = { ID, EVO_LICENSE_TEMPLATE_ID,
   public List<EvoLicenseRequestsData> fromEvoLicenseRequests_evo_license_id() {
     List<EvoLicenseRequestsData> result = null;
     try {
-      result = (List<com.renratra.data.EvoLicenseRequestsData>)fromReference(com.renratra.data.EvoLicenseRequestsData.class,
-                                                                              getPrimaryKey().getMap().get("id"),
-                                                                              "evo_license_id",
-                                                                              new String [] {  });
+      result = fromReference(EvoLicenseRequestsData.class,
+                             getPrimaryKey().getMap().get("id"),
+                             "evo_license_id",
+                             new String [] {  });
     } catch (EvoDataException edex) {
       throw new RuntimeException(edex);
     }
-    return (List<com.renratra.data.EvoLicenseRequestsData>)result;
+    return result;
   }
   
 

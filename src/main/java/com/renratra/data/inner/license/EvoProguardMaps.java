@@ -252,7 +252,7 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey> {
 			// only after initLazyLoadFields has marked FILE as false.
 			Boolean isLazyLoaded = isPropertyLoaded(FILE);
 			if (!isLazyLoaded) {
-				file = (byte[])(byte[])getProvider().loadFieldFromDatabase(FILE,this);
+				file = (byte[])getProvider().loadFieldFromDatabase(FILE,this);
 				// Marking FILE loaded makes later calls return the held array without another
 				// query, even when the stored content was null.
 				LAZY_LOADED_OBJECTS.put(FILE, true);
@@ -417,7 +417,7 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey> {
                 break;
             }
         	case FILE_INDEX: {
-        		setFile((byte[])(byte[])value);
+        		setFile((byte[])value);
                 break;
             }
         	case CREATED_DATE_INDEX: {
@@ -454,7 +454,7 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey> {
                 break;
             }
         	case FILE_INDEX: {
-        		this.file = (byte[])(byte[])value;
+        		this.file = (byte[])value;
                 break;
             }
         	case CREATED_DATE_INDEX: {

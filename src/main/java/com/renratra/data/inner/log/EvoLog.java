@@ -1136,7 +1136,7 @@ public class EvoLog  extends EvoDataObject<IntegerPrimaryKey> {
 	        try {
 	            // The direct cast succeeds for an Integer and for null, so a null cell sets a null
 	            // key and a null id.
-	            primaryKey.set(0, (Integer)(Integer)idObject);
+	            primaryKey.set(0, (Integer)idObject);
 	            setId((Integer)idObject);
 	        } catch(ClassCastException ex) {
 	            // Other numeric types from the array take this path, e.g. a Long 42 becomes int
