@@ -680,13 +680,13 @@ public class EvoClients extends EvoDataObject<IntegerPrimaryKey>{
 	protected void setPrimaryKeyFromVirtual2DArray(Virtual2DArray array,int row, int col) {
 		if (primaryKey == null) {
 			primaryKey = new IntegerPrimaryKey(TABLENAME,PK_FIELD_NAMES);
-			Object idObject = array.get(row, col + 0);
+			Object idObject = array.get(row, col + ID_INDEX);
 			try {
-				primaryKey.set(0, (Integer)idObject);
+				primaryKey.set(ID_INDEX, (Integer)idObject);
 				setId((Integer)idObject);
 			} catch (ClassCastException ex) {
 				if (idObject instanceof Number) {
-					primaryKey.set(0, ((Number)idObject).intValue());
+					primaryKey.set(ID_INDEX, ((Number)idObject).intValue());
 					setId(((Number)idObject).intValue());
 				}
 				else throw ex;

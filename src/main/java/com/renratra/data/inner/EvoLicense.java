@@ -667,11 +667,11 @@ public class EvoLicense extends EvoDataObject<com.renratra.entity.utils.IntegerP
         {
             this.primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
             // The id is read from the first column of the key block that starts at col.
-            Object idObject = array.get(row, col + 0);
+            Object idObject = array.get(row, col + ID_INDEX);
             try
             {
                 // A null cell passes the cast and gives a null id.
-                this.primaryKey.set(0, (Integer)idObject );
+                this.primaryKey.set(ID_INDEX, (Integer)idObject );
                 this.setId((Integer)idObject);
             }
             catch(ClassCastException ex)
@@ -681,7 +681,7 @@ public class EvoLicense extends EvoDataObject<com.renratra.entity.utils.IntegerP
                 // Any other type is rethrown.
                 if(idObject instanceof Number)
                 {
-                    this.primaryKey.set(0, ((Number)idObject).intValue());
+                    this.primaryKey.set(ID_INDEX, ((Number)idObject).intValue());
                     this.setId(((Number)idObject).intValue());
                 }
                 else

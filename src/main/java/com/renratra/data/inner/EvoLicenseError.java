@@ -89,33 +89,33 @@ public class EvoLicenseError extends EvoDataObject<IntegerPrimaryKey> {
 	public static final String DEFAULT_LOAD_SET[] = {ID, REQUEST_USER_NAME, REQUEST_USER_ID, REQUEST_SOFTWARE, REQUEST_SOFTWARE_VERSION, REQUEST_CLIENT, REQUEST_DATABASE_NAME, REQUEST_DATABASE_ID, ERROR, ERROR_TYPE_ID, CREATED_STAMP};
 	
 	static {
-		FIELD_INDEXES.put(ID, 0);
-		FIELD_INDEXES.put(ID_FULL, 0);
-		FIELD_INDEXES.put(REQUEST_USER_NAME, 1);
-		FIELD_INDEXES.put(REQUEST_USER_NAME_FULL, 1);
-		FIELD_INDEXES.put(REQUEST_USER_ID, 2);
-		FIELD_INDEXES.put(REQUEST_USER_ID_FULL, 2);
-		FIELD_INDEXES.put(REQUEST_SOFTWARE, 3);
-		FIELD_INDEXES.put(REQUEST_SOFTWARE_FULL, 3);
-		FIELD_INDEXES.put(REQUEST_SOFTWARE_VERSION, 4);
-		FIELD_INDEXES.put(REQUEST_SOFTWARE_VERSION_FULL, 4);
-		FIELD_INDEXES.put(REQUEST_CLIENT, 5);
-		FIELD_INDEXES.put(REQUEST_CLIENT_FULL, 5);
-		FIELD_INDEXES.put(REQUEST_DATABASE_NAME, 6);
-		FIELD_INDEXES.put(REQUEST_DATABASE_NAME_FULL, 6);
-		FIELD_INDEXES.put(REQUEST_DATABASE_ID, 7);
-		FIELD_INDEXES.put(REQUEST_DATABASE_ID_FULL, 7);
-		FIELD_INDEXES.put(ERROR, 8);
-		FIELD_INDEXES.put(ERROR_FULL, 8);
+		FIELD_INDEXES.put(ID, ID_INDEX);
+		FIELD_INDEXES.put(ID_FULL, ID_INDEX);
+		FIELD_INDEXES.put(REQUEST_USER_NAME, REQUEST_USER_NAME_INDEX);
+		FIELD_INDEXES.put(REQUEST_USER_NAME_FULL, REQUEST_USER_NAME_INDEX);
+		FIELD_INDEXES.put(REQUEST_USER_ID, REQUEST_USER_ID_INDEX);
+		FIELD_INDEXES.put(REQUEST_USER_ID_FULL, REQUEST_USER_ID_INDEX);
+		FIELD_INDEXES.put(REQUEST_SOFTWARE, REQUEST_SOFTWARE_INDEX);
+		FIELD_INDEXES.put(REQUEST_SOFTWARE_FULL, REQUEST_SOFTWARE_INDEX);
+		FIELD_INDEXES.put(REQUEST_SOFTWARE_VERSION, REQUEST_SOFTWARE_VERSION_INDEX);
+		FIELD_INDEXES.put(REQUEST_SOFTWARE_VERSION_FULL, REQUEST_SOFTWARE_VERSION_INDEX);
+		FIELD_INDEXES.put(REQUEST_CLIENT, REQUEST_CLIENT_INDEX);
+		FIELD_INDEXES.put(REQUEST_CLIENT_FULL, REQUEST_CLIENT_INDEX);
+		FIELD_INDEXES.put(REQUEST_DATABASE_NAME, REQUEST_DATABASE_NAME_INDEX);
+		FIELD_INDEXES.put(REQUEST_DATABASE_NAME_FULL, REQUEST_DATABASE_NAME_INDEX);
+		FIELD_INDEXES.put(REQUEST_DATABASE_ID, REQUEST_DATABASE_ID_INDEX);
+		FIELD_INDEXES.put(REQUEST_DATABASE_ID_FULL, REQUEST_DATABASE_ID_INDEX);
+		FIELD_INDEXES.put(ERROR, ERROR_INDEX);
+		FIELD_INDEXES.put(ERROR_FULL, ERROR_INDEX);
 		// Pairs the error_type_id column with the to_error_type_id property that holds its related
 		// object, under this class's identifier.
 		register(CLASS_IDENTIFIER, new String[]{ERROR_TYPE_ID,TO_ERROR_TYPE_ID});
-		FIELD_INDEXES.put(ERROR_TYPE_ID, 9);
-		FIELD_INDEXES.put(ERROR_TYPE_ID_FULL, 9);
-		FIELD_INDEXES.put(TO_ERROR_TYPE_ID, 10);
-		FIELD_INDEXES.put(TO_ERROR_TYPE_ID_FULL, 10);
-		FIELD_INDEXES.put(CREATED_STAMP, 11);
-		FIELD_INDEXES.put(CREATED_STAMP_FULL, 11);
+		FIELD_INDEXES.put(ERROR_TYPE_ID, ERROR_TYPE_ID_INDEX);
+		FIELD_INDEXES.put(ERROR_TYPE_ID_FULL, ERROR_TYPE_ID_INDEX);
+		FIELD_INDEXES.put(TO_ERROR_TYPE_ID, TO_ERROR_TYPE_ID_INDEX);
+		FIELD_INDEXES.put(TO_ERROR_TYPE_ID_FULL, TO_ERROR_TYPE_ID_INDEX);
+		FIELD_INDEXES.put(CREATED_STAMP, CREATED_STAMP_INDEX);
+		FIELD_INDEXES.put(CREATED_STAMP_FULL, CREATED_STAMP_INDEX);
 	}
 
 	/**
@@ -667,9 +667,9 @@ public class EvoLicenseError extends EvoDataObject<IntegerPrimaryKey> {
 		if (primaryKey == null) {
 			primaryKey = new IntegerPrimaryKey("evo_license_error", PK_FIELD_NAMES);
 			// The key column is read at col, the first of the key columns.
-			Object idObject = array.get(row, col + 0);
+			Object idObject = array.get(row, col + ID_INDEX);
 			try {
-				primaryKey.set(0, (Integer) idObject);
+				primaryKey.set(ID_INDEX, (Integer) idObject);
 				// Goes through setId, so preProcess runs and id is marked as loaded.
 				this.setId((Integer) idObject);
 			} catch (ClassCastException ex) {
@@ -677,7 +677,7 @@ public class EvoLicenseError extends EvoDataObject<IntegerPrimaryKey> {
 				if (idObject instanceof Number) {
 					// intValue truncates values outside int range. For example, a Long of
 					// 4294967297 becomes 1.
-					primaryKey.set(0, ((Number) idObject).intValue());
+					primaryKey.set(ID_INDEX, ((Number) idObject).intValue());
 					this.setId(((Number) idObject).intValue());
 				} else {
 					// Any type that is not a Number still fails with the original

@@ -45,40 +45,40 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
 
   static {
 
-    FIELD_INDEXES.put("id", 0);
-    FIELD_INDEXES.put("evo_license_template.id", 0);
+    FIELD_INDEXES.put("id", EvoLicenseTemplate.ID_INDEX);
+    FIELD_INDEXES.put("evo_license_template.id", EvoLicenseTemplate.ID_INDEX);
     // Called with the key column and the to_ field that holds the referenced object, before their
     // indexes are put in the map.
     register("com.renratra.data.inner.evo_license_template", "evo_client_id", "to_evo_client_id");
-    FIELD_INDEXES.put("evo_client_id", 1);
-    FIELD_INDEXES.put("evo_license_template.evo_client_id", 1);
-    FIELD_INDEXES.put("to_evo_client_id", 2);
-    FIELD_INDEXES.put("evo_license_template.to_evo_client_id", 2);
+    FIELD_INDEXES.put("evo_client_id", EvoLicenseTemplate.EVO_CLIENT_ID_INDEX);
+    FIELD_INDEXES.put("evo_license_template.evo_client_id", EvoLicenseTemplate.EVO_CLIENT_ID_INDEX);
+    FIELD_INDEXES.put("to_evo_client_id", EvoLicenseTemplate.TO_EVO_CLIENT_ID_INDEX);
+    FIELD_INDEXES.put("evo_license_template.to_evo_client_id", EvoLicenseTemplate.TO_EVO_CLIENT_ID_INDEX);
     register("com.renratra.data.inner.evo_license_template", "evo_software_id", "to_evo_software_id");
-    FIELD_INDEXES.put("evo_software_id", 3);
-    FIELD_INDEXES.put("evo_license_template.evo_software_id", 3);
-    FIELD_INDEXES.put("to_evo_software_id", 4);
-    FIELD_INDEXES.put("evo_license_template.to_evo_software_id", 4);
-    FIELD_INDEXES.put("license_start_date", 5);
-    FIELD_INDEXES.put("evo_license_template.license_start_date", 5);
-    FIELD_INDEXES.put("license_end_date", 6);
-    FIELD_INDEXES.put("evo_license_template.license_end_date", 6);
-    FIELD_INDEXES.put("license_subject", 7);
-    FIELD_INDEXES.put("evo_license_template.license_subject", 7);
-    FIELD_INDEXES.put("serial_key", 8);
-    FIELD_INDEXES.put("evo_license_template.serial_key", 8);
-    FIELD_INDEXES.put("serial_key_order", 9);
-    FIELD_INDEXES.put("evo_license_template.serial_key_order", 9);
-    FIELD_INDEXES.put("amount", 10);
-    FIELD_INDEXES.put("evo_license_template.amount", 10);
-    FIELD_INDEXES.put("created_date", 11);
-    FIELD_INDEXES.put("evo_license_template.created_date", 11);
-    FIELD_INDEXES.put("deleted_stamp", 12);
-    FIELD_INDEXES.put("evo_license_template.deleted_stamp", 12);
-    FIELD_INDEXES.put("site_license", 13);
-    FIELD_INDEXES.put("evo_license_template.site_license", 13);
-    FIELD_INDEXES.put("evo_validators", 14);
-    FIELD_INDEXES.put("evo_license_template.evo_validators", 14);
+    FIELD_INDEXES.put("evo_software_id", EvoLicenseTemplate.EVO_SOFTWARE_ID_INDEX);
+    FIELD_INDEXES.put("evo_license_template.evo_software_id", EvoLicenseTemplate.EVO_SOFTWARE_ID_INDEX);
+    FIELD_INDEXES.put("to_evo_software_id", EvoLicenseTemplate.TO_EVO_SOFTWARE_ID_INDEX);
+    FIELD_INDEXES.put("evo_license_template.to_evo_software_id", EvoLicenseTemplate.TO_EVO_SOFTWARE_ID_INDEX);
+    FIELD_INDEXES.put("license_start_date", EvoLicenseTemplate.LICENSE_START_DATE_INDEX);
+    FIELD_INDEXES.put("evo_license_template.license_start_date", EvoLicenseTemplate.LICENSE_START_DATE_INDEX);
+    FIELD_INDEXES.put("license_end_date", EvoLicenseTemplate.LICENSE_END_DATE_INDEX);
+    FIELD_INDEXES.put("evo_license_template.license_end_date", EvoLicenseTemplate.LICENSE_END_DATE_INDEX);
+    FIELD_INDEXES.put("license_subject", EvoLicenseTemplate.LICENSE_SUBJECT_INDEX);
+    FIELD_INDEXES.put("evo_license_template.license_subject", EvoLicenseTemplate.LICENSE_SUBJECT_INDEX);
+    FIELD_INDEXES.put("serial_key", EvoLicenseTemplate.SERIAL_KEY_INDEX);
+    FIELD_INDEXES.put("evo_license_template.serial_key", EvoLicenseTemplate.SERIAL_KEY_INDEX);
+    FIELD_INDEXES.put("serial_key_order", EvoLicenseTemplate.SERIAL_KEY_ORDER_INDEX);
+    FIELD_INDEXES.put("evo_license_template.serial_key_order", EvoLicenseTemplate.SERIAL_KEY_ORDER_INDEX);
+    FIELD_INDEXES.put("amount", EvoLicenseTemplate.AMOUNT_INDEX);
+    FIELD_INDEXES.put("evo_license_template.amount", EvoLicenseTemplate.AMOUNT_INDEX);
+    FIELD_INDEXES.put("created_date", EvoLicenseTemplate.CREATED_DATE_INDEX);
+    FIELD_INDEXES.put("evo_license_template.created_date", EvoLicenseTemplate.CREATED_DATE_INDEX);
+    FIELD_INDEXES.put("deleted_stamp", EvoLicenseTemplate.DELETED_STAMP_INDEX);
+    FIELD_INDEXES.put("evo_license_template.deleted_stamp", EvoLicenseTemplate.DELETED_STAMP_INDEX);
+    FIELD_INDEXES.put("site_license", EvoLicenseTemplate.SITE_LICENSE_INDEX);
+    FIELD_INDEXES.put("evo_license_template.site_license", EvoLicenseTemplate.SITE_LICENSE_INDEX);
+    FIELD_INDEXES.put("evo_validators", EvoLicenseTemplate.EVO_VALIDATORS_INDEX);
+    FIELD_INDEXES.put("evo_license_template.evo_validators", EvoLicenseTemplate.EVO_VALIDATORS_INDEX);
 
     // The foreign keys are created after the index map is filled. They tie evo_client_id and
     // evo_software_id to the id column of the referenced classes.
@@ -504,63 +504,63 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
     Object value = null;
     Integer index = getFieldIndex(fieldName);
     switch(index) {
-      case 0: {
+      case ID_INDEX: {
         value = getId();
         break;
       }
-      case 1: {
+      case EVO_CLIENT_ID_INDEX: {
         value = getEvo_client_id();
         break;
       }
-      case 2: {
+      case TO_EVO_CLIENT_ID_INDEX: {
         value = toEvo_client_id();
         break;
       }
-      case 3: {
+      case EVO_SOFTWARE_ID_INDEX: {
         value = getEvo_software_id();
         break;
       }
-      case 4: {
+      case TO_EVO_SOFTWARE_ID_INDEX: {
         value = toEvo_software_id();
         break;
       }
-      case 5: {
+      case LICENSE_START_DATE_INDEX: {
         value = getLicense_start_date();
         break;
       }
-      case 6: {
+      case LICENSE_END_DATE_INDEX: {
         value = getLicense_end_date();
         break;
       }
-      case 7: {
+      case LICENSE_SUBJECT_INDEX: {
         value = getLicense_subject();
         break;
       }
-      case 8: {
+      case SERIAL_KEY_INDEX: {
         value = getSerial_key();
         break;
       }
-      case 9: {
+      case SERIAL_KEY_ORDER_INDEX: {
         value = getSerial_key_order();
         break;
       }
-      case 10: {
+      case AMOUNT_INDEX: {
         value = getAmount();
         break;
       }
-      case 11: {
+      case CREATED_DATE_INDEX: {
         value = getCreated_date();
         break;
       }
-      case 12: {
+      case DELETED_STAMP_INDEX: {
         value = getDeleted_stamp();
         break;
       }
-      case 13: {
+      case SITE_LICENSE_INDEX: {
         value = getSite_license();
         break;
       }
-      case 14: {
+      case EVO_VALIDATORS_INDEX: {
         value = getEvo_validators();
         break;
       }
@@ -576,63 +576,63 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
     Object value = null;
     Integer index = getFieldIndex(fieldName);
     switch(index) {
-      case 0: {
+      case ID_INDEX: {
         value = id;
         break;
       }
-      case 1: {
+      case EVO_CLIENT_ID_INDEX: {
         value = evo_client_id;
         break;
       }
-      case 2: {
+      case TO_EVO_CLIENT_ID_INDEX: {
         value = to_evo_client_id;
         break;
       }
-      case 3: {
+      case EVO_SOFTWARE_ID_INDEX: {
         value = evo_software_id;
         break;
       }
-      case 4: {
+      case TO_EVO_SOFTWARE_ID_INDEX: {
         value = to_evo_software_id;
         break;
       }
-      case 5: {
+      case LICENSE_START_DATE_INDEX: {
         value = license_start_date;
         break;
       }
-      case 6: {
+      case LICENSE_END_DATE_INDEX: {
         value = license_end_date;
         break;
       }
-      case 7: {
+      case LICENSE_SUBJECT_INDEX: {
         value = license_subject;
         break;
       }
-      case 8: {
+      case SERIAL_KEY_INDEX: {
         value = serial_key;
         break;
       }
-      case 9: {
+      case SERIAL_KEY_ORDER_INDEX: {
         value = serial_key_order;
         break;
       }
-      case 10: {
+      case AMOUNT_INDEX: {
         value = amount;
         break;
       }
-      case 11: {
+      case CREATED_DATE_INDEX: {
         value = created_date;
         break;
       }
-      case 12: {
+      case DELETED_STAMP_INDEX: {
         value = deleted_stamp;
         break;
       }
-      case 13: {
+      case SITE_LICENSE_INDEX: {
         value = site_license;
         break;
       }
-      case 14: {
+      case EVO_VALIDATORS_INDEX: {
         value = evo_validators;
         break;
       }
@@ -647,63 +647,63 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
   public void set(String fieldName, Object value) {
     Integer index = getFieldIndex(fieldName);
     switch(index) {
-      case 0: {
+      case ID_INDEX: {
         setId((Integer) value);
         break;
       }
-      case 1: {
+      case EVO_CLIENT_ID_INDEX: {
         setEvo_client_id((Integer) value);
         break;
       }
-      case 2: {
+      case TO_EVO_CLIENT_ID_INDEX: {
         setToEvo_client_id((EvoClientsData) value);
         break;
       }
-      case 3: {
+      case EVO_SOFTWARE_ID_INDEX: {
         setEvo_software_id((Integer) value);
         break;
       }
-      case 4: {
+      case TO_EVO_SOFTWARE_ID_INDEX: {
         setToEvo_software_id((EvoSoftwareData) value);
         break;
       }
-      case 5: {
+      case LICENSE_START_DATE_INDEX: {
         setLicense_start_date((Date) value);
         break;
       }
-      case 6: {
+      case LICENSE_END_DATE_INDEX: {
         setLicense_end_date((Date) value);
         break;
       }
-      case 7: {
+      case LICENSE_SUBJECT_INDEX: {
         setLicense_subject((String) value);
         break;
       }
-      case 8: {
+      case SERIAL_KEY_INDEX: {
         setSerial_key((String) value);
         break;
       }
-      case 9: {
+      case SERIAL_KEY_ORDER_INDEX: {
         setSerial_key_order((String) value);
         break;
       }
-      case 10: {
+      case AMOUNT_INDEX: {
         setAmount((Integer) value);
         break;
       }
-      case 11: {
+      case CREATED_DATE_INDEX: {
         setCreated_date((Date) value);
         break;
       }
-      case 12: {
+      case DELETED_STAMP_INDEX: {
         setDeleted_stamp((java.sql.Timestamp) value);
         break;
       }
-      case 13: {
+      case SITE_LICENSE_INDEX: {
         setSite_license((Boolean) value);
         break;
       }
-      case 14: {
+      case EVO_VALIDATORS_INDEX: {
         setEvo_validators((String) value);
         break;
       }
@@ -717,63 +717,63 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
   public void rawSet(String fieldName, Object value) {
     Integer index = getFieldIndex(fieldName);
     switch(index) {
-      case 0: {
+      case ID_INDEX: {
         id = (Integer) value;
         break;
       }
-      case 1: {
+      case EVO_CLIENT_ID_INDEX: {
         evo_client_id = (Integer) value;
         break;
       }
-      case 2: {
+      case TO_EVO_CLIENT_ID_INDEX: {
         to_evo_client_id = (EvoClientsData) value;
         break;
       }
-      case 3: {
+      case EVO_SOFTWARE_ID_INDEX: {
         evo_software_id = (Integer) value;
         break;
       }
-      case 4: {
+      case TO_EVO_SOFTWARE_ID_INDEX: {
         to_evo_software_id = (EvoSoftwareData) value;
         break;
       }
-      case 5: {
+      case LICENSE_START_DATE_INDEX: {
         license_start_date = (Date) value;
         break;
       }
-      case 6: {
+      case LICENSE_END_DATE_INDEX: {
         license_end_date = (Date) value;
         break;
       }
-      case 7: {
+      case LICENSE_SUBJECT_INDEX: {
         license_subject = (String) value;
         break;
       }
-      case 8: {
+      case SERIAL_KEY_INDEX: {
         serial_key = (String) value;
         break;
       }
-      case 9: {
+      case SERIAL_KEY_ORDER_INDEX: {
         serial_key_order = (String) value;
         break;
       }
-      case 10: {
+      case AMOUNT_INDEX: {
         amount = (Integer) value;
         break;
       }
-      case 11: {
+      case CREATED_DATE_INDEX: {
         created_date = (Date) value;
         break;
       }
-      case 12: {
+      case DELETED_STAMP_INDEX: {
         deleted_stamp = (java.sql.Timestamp) value;
         break;
       }
-      case 13: {
+      case SITE_LICENSE_INDEX: {
         site_license = (Boolean) value;
         break;
       }
-      case 14: {
+      case EVO_VALIDATORS_INDEX: {
         evo_validators = (String) value;
         break;
       }
@@ -815,63 +815,63 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
     Integer index = getFieldIndex(fieldName);
     Class<?> theClass = null;
     switch(index) {
-      case 0: {
+      case ID_INDEX: {
         theClass = Integer.class;
         break;
       }
-      case 1: {
+      case EVO_CLIENT_ID_INDEX: {
         theClass = Integer.class;
         break;
       }
-      case 2: {
+      case TO_EVO_CLIENT_ID_INDEX: {
         theClass = EvoClientsData.class;
         break;
       }
-      case 3: {
+      case EVO_SOFTWARE_ID_INDEX: {
         theClass = Integer.class;
         break;
       }
-      case 4: {
+      case TO_EVO_SOFTWARE_ID_INDEX: {
         theClass = EvoSoftwareData.class;
         break;
       }
-      case 5: {
+      case LICENSE_START_DATE_INDEX: {
         theClass = Date.class;
         break;
       }
-      case 6: {
+      case LICENSE_END_DATE_INDEX: {
         theClass = Date.class;
         break;
       }
-      case 7: {
+      case LICENSE_SUBJECT_INDEX: {
         theClass = String.class;
         break;
       }
-      case 8: {
+      case SERIAL_KEY_INDEX: {
         theClass = String.class;
         break;
       }
-      case 9: {
+      case SERIAL_KEY_ORDER_INDEX: {
         theClass = String.class;
         break;
       }
-      case 10: {
+      case AMOUNT_INDEX: {
         theClass = Integer.class;
         break;
       }
-      case 11: {
+      case CREATED_DATE_INDEX: {
         theClass = Date.class;
         break;
       }
-      case 12: {
+      case DELETED_STAMP_INDEX: {
         theClass = java.sql.Timestamp.class;
         break;
       }
-      case 13: {
+      case SITE_LICENSE_INDEX: {
         theClass = Boolean.class;
         break;
       }
-      case 14: {
+      case EVO_VALIDATORS_INDEX: {
         theClass = String.class;
         break;
       }
@@ -900,17 +900,17 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey> {
   protected void setPrimaryKeyFromVirtual2DArray(Virtual2DArray array, int row, int col) {
     if(primaryKey == null) {
       primaryKey = new com.renratra.entity.utils.IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-      Object idObject = array.get(row, col + 0);
+      Object idObject = array.get(row, col + ID_INDEX);
       try {
         // A null cell passes the cast, so both the key and id receive null.
-        primaryKey.set(0, (Integer) idObject);
+        primaryKey.set(ID_INDEX, (Integer) idObject);
         setId((Integer) idObject);
       } catch(ClassCastException ex) {
         // The key column may come back as another numeric type
         if(idObject instanceof Number) {
           // A non-Integer Number is narrowed with intValue. For example, a Long of 42 becomes 42,
           // and a Long of 4294967297 becomes 1.
-          primaryKey.set(0, ((Number) idObject).intValue());
+          primaryKey.set(ID_INDEX, ((Number) idObject).intValue());
           setId(((Number) idObject).intValue());
         } else {
           // A value that is not a Number is rethrown as the original ClassCastException.

@@ -450,13 +450,13 @@ public class EvoLicenseValidatorsProperties extends EvoDataObject<IntegerPrimary
 		// Runs only while no key exists. The first call fixes the key.
 		if (primaryKey == null){
 			primaryKey = new IntegerPrimaryKey(TABLENAME,PK_FIELD_NAMES);
-			Object idObject = array.get(row,col+0);
+			Object idObject = array.get(row,col + ID_INDEX);
 			try {
-				primaryKey.set(0,(Integer) idObject);
+				primaryKey.set(ID_INDEX,(Integer) idObject);
 				this.setId((Integer) idObject);
 			} catch (ClassCastException ex){
 				if (idObject instanceof Number){
-					primaryKey.set(0,((Number) idObject).intValue());
+					primaryKey.set(ID_INDEX,((Number) idObject).intValue());
 					this.setId(((Number) idObject).intValue());
 				} else throw ex;
 			}

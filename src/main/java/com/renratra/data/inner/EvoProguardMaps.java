@@ -49,20 +49,20 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey> {
 
 	static
 	{
-		FIELD_INDEXES.put(ID, 0);
-		FIELD_INDEXES.put(ID_FULL, 0);
-		FIELD_INDEXES.put(NOME_PROJECTO, 1);
-		FIELD_INDEXES.put(NOME_PROJECTO_FULL, 1);
-		FIELD_INDEXES.put(VERSAO, 2);
-		FIELD_INDEXES.put(VERSAO_FULL, 2);
-		FIELD_INDEXES.put(NOME_FICHEIRO, 3);
-		FIELD_INDEXES.put(NOME_FICHEIRO_FULL, 3);
-		FIELD_INDEXES.put(FILE, 4);
-		FIELD_INDEXES.put(FILE_FULL, 4);
-		FIELD_INDEXES.put(CREATED_DATE, 5);
-		FIELD_INDEXES.put(CREATED_DATE_FULL, 5);
-		FIELD_INDEXES.put(DELETED_STAMP, 6);
-		FIELD_INDEXES.put(DELETED_STAMP_FULL, 6);
+		FIELD_INDEXES.put(ID, ID_INDEX);
+		FIELD_INDEXES.put(ID_FULL, ID_INDEX);
+		FIELD_INDEXES.put(NOME_PROJECTO, NOME_PROJECTO_INDEX);
+		FIELD_INDEXES.put(NOME_PROJECTO_FULL, NOME_PROJECTO_INDEX);
+		FIELD_INDEXES.put(VERSAO, VERSAO_INDEX);
+		FIELD_INDEXES.put(VERSAO_FULL, VERSAO_INDEX);
+		FIELD_INDEXES.put(NOME_FICHEIRO, NOME_FICHEIRO_INDEX);
+		FIELD_INDEXES.put(NOME_FICHEIRO_FULL, NOME_FICHEIRO_INDEX);
+		FIELD_INDEXES.put(FILE, FILE_INDEX);
+		FIELD_INDEXES.put(FILE_FULL, FILE_INDEX);
+		FIELD_INDEXES.put(CREATED_DATE, CREATED_DATE_INDEX);
+		FIELD_INDEXES.put(CREATED_DATE_FULL, CREATED_DATE_INDEX);
+		FIELD_INDEXES.put(DELETED_STAMP, DELETED_STAMP_INDEX);
+		FIELD_INDEXES.put(DELETED_STAMP_FULL, DELETED_STAMP_INDEX);
 	}
 
 
@@ -614,10 +614,10 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey> {
 		if (primaryKey == null)
 		{
 			primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-		Object idObject = array.get(row, col + 0);
+		Object idObject = array.get(row, col + ID_INDEX);
 		try
 		{
-			primaryKey.set(0, (Integer)idObject);
+			primaryKey.set(ID_INDEX, (Integer)idObject);
 			setId((Integer)idObject);
 		}
 		catch(ClassCastException cex)
@@ -626,7 +626,7 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey> {
 			// beyond int range wrap, e.g. 4294967297L becomes 1.
 			if(idObject instanceof Number)
 			{
-				primaryKey.set(0, ((Number)idObject).intValue());
+				primaryKey.set(ID_INDEX, ((Number)idObject).intValue());
 				setId(((Number)idObject).intValue());
 			}
 			else

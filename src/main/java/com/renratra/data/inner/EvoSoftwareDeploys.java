@@ -577,10 +577,10 @@ public class EvoSoftwareDeploys extends EvoDataObject<IntegerPrimaryKey>
 		{
 			primaryKey = new IntegerPrimaryKey(TABLENAME,PK_FIELD_NAMES);
 
-			Object idObject = array.get(row, col + 0 );
+			Object idObject = array.get(row, col + ID_INDEX );
 			try
 			{
-				primaryKey.set(0, (Integer) idObject);
+				primaryKey.set(ID_INDEX, (Integer) idObject);
 				setId ( (Integer) idObject);
 			}
 			catch (ClassCastException ex)
@@ -590,7 +590,7 @@ public class EvoSoftwareDeploys extends EvoDataObject<IntegerPrimaryKey>
 				// that is not a Number is rethrown.
 				if ( idObject instanceof Number )
 				{
-					primaryKey.set( 0, ((Number)idObject).intValue());
+					primaryKey.set(ID_INDEX, ((Number)idObject).intValue());
 					setId ( ((Number)idObject).intValue());
 				}
 				else throw ex;

@@ -506,9 +506,9 @@ if (!isLazyLoaded) {
     // through setId but leave the key's stored value as it was.
     if (primaryKey == null) {
       primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-      primaryKey.set(ID_INDEX, (Integer)array.get(row, col + 0));
+      primaryKey.set(ID_INDEX, (Integer)array.get(row, col + ID_INDEX));
     }
-    setId((Integer)array.get(row, col + 0));
+    setId((Integer)array.get(row, col + ID_INDEX));
   }
   
   @Override

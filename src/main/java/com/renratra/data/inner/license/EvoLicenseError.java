@@ -891,9 +891,9 @@ public class EvoLicenseError extends EvoDataObject<IntegerPrimaryKey>
 		if (primaryKey == null)
 		{
 			primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-			primaryKey.set(0, (java.lang.Integer)array.get(i, iOff+0));
+			primaryKey.set(ID_INDEX, (java.lang.Integer)array.get(i, iOff + ID_INDEX));
 		}
-		setId((java.lang.Integer)array.get(i, iOff+0));
+		setId((java.lang.Integer)array.get(i, iOff + ID_INDEX));
 	}
 
 	/**

@@ -573,9 +573,9 @@ public class EvoLicenseRequests extends EvoDataObject<IntegerPrimaryKey>
         if( this.primaryKey == null )
         {
             primaryKey = new IntegerPrimaryKey( TABLENAME, PK_FIELD_NAMES );
-            primaryKey.set( 0, (Integer) array.get( row, col + 0)  );
+            primaryKey.set(ID_INDEX, (Integer) array.get( row, col + ID_INDEX)  );
         } 
-        setId( (Integer) array.get( row, col + 0 ) );
+        setId( (Integer) array.get( row, col + ID_INDEX ) );
     }
 
     @Override

@@ -968,9 +968,9 @@ public class EvoLicenseTemplate extends EvoDataObject<IntegerPrimaryKey>  {
 	protected void setPrimaryKeyFromVirtual2DArray(Virtual2DArray array, int row, int col) {
 		if (this.primaryKey == null) {
 	    	   this.primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-	    	   this.primaryKey.set(0, (Integer) array.get(row, col + 0));
+	    	   this.primaryKey.set(ID_INDEX, (Integer) array.get(row, col + ID_INDEX));
 		}
-		setId ( (Integer) array.get(row, col + 0));
+		setId ( (Integer) array.get(row, col + ID_INDEX));
 	}
 	@Override
 	public IntegerPrimaryKey getPrimaryKey() {

@@ -62,16 +62,16 @@ protected static final String[] DB_FIELD_NAMES = new String[] {ID, VALIDATOR_NAM
 protected static final String[] PK_FIELD_NAMES = new String[] {ID};
 
 static {
-	FIELD_INDEXES.put(ID, 0);
-	FIELD_INDEXES.put(ID_FULL, 0);
-	FIELD_INDEXES.put(VALIDATOR_NAME, 1);
-	FIELD_INDEXES.put(VALIDATOR_NAME_FULL, 1);
-	FIELD_INDEXES.put(VALIDATOR_CLASS, 2);
-	FIELD_INDEXES.put(VALIDATOR_CLASS_FULL, 2);
-	FIELD_INDEXES.put(CREATED_STAMP, 3);
-	FIELD_INDEXES.put(CREATED_STAMP_FULL, 3);
-	FIELD_INDEXES.put(DELETED_STAMP, 4);
-	FIELD_INDEXES.put(DELETED_STAMP_FULL, 4);
+	FIELD_INDEXES.put(ID, ID_INDEX);
+	FIELD_INDEXES.put(ID_FULL, ID_INDEX);
+	FIELD_INDEXES.put(VALIDATOR_NAME, VALIDATOR_NAME_INDEX);
+	FIELD_INDEXES.put(VALIDATOR_NAME_FULL, VALIDATOR_NAME_INDEX);
+	FIELD_INDEXES.put(VALIDATOR_CLASS, VALIDATOR_CLASS_INDEX);
+	FIELD_INDEXES.put(VALIDATOR_CLASS_FULL, VALIDATOR_CLASS_INDEX);
+	FIELD_INDEXES.put(CREATED_STAMP, CREATED_STAMP_INDEX);
+	FIELD_INDEXES.put(CREATED_STAMP_FULL, CREATED_STAMP_INDEX);
+	FIELD_INDEXES.put(DELETED_STAMP, DELETED_STAMP_INDEX);
+	FIELD_INDEXES.put(DELETED_STAMP_FULL, DELETED_STAMP_INDEX);
 }
 
 private Integer id;
@@ -408,9 +408,9 @@ protected void setPrimaryKeyFromVirtual2DArray(Virtual2DArray array, int row, in
 	// through setId, which also runs preProcess. The single key value is read from column col.
 	if (primaryKey == null) {
 		primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-		primaryKey.set(0, (Integer)array.get(row, col + 0));
+		primaryKey.set(ID_INDEX, (Integer)array.get(row, col + ID_INDEX));
 	}
-	setId((Integer)array.get(row, col + 0));
+	setId((Integer)array.get(row, col + ID_INDEX));
 }
 
 @Override

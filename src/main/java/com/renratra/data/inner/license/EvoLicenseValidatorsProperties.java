@@ -69,21 +69,21 @@ protected static final String[] DB_FIELD_NAMES = new String[] {ID, VALIDATOR_ID,
 protected static final String[] PK_FIELD_NAMES = new String[] {ID};
 
 static {
-	FIELD_INDEXES.put(ID, 0);
-	FIELD_INDEXES.put(ID_FULL, 0);
+	FIELD_INDEXES.put(ID, ID_INDEX);
+	FIELD_INDEXES.put(ID_FULL, ID_INDEX);
 	// Passes the column name together with its reference property name under this class
 	// identifier.
 	EvoDataObject.register(CLASS_IDENTIFIER, VALIDATOR_ID, TO_VALIDATOR_ID);
-	FIELD_INDEXES.put(VALIDATOR_ID, 1);
-	FIELD_INDEXES.put(VALIDATOR_ID_FULL, 1);
-	FIELD_INDEXES.put(TO_VALIDATOR_ID, 2);
-	FIELD_INDEXES.put(TO_VALIDATOR_ID_FULL, 2);
-	FIELD_INDEXES.put(VALIDATOR_PROPERTY, 3);
-	FIELD_INDEXES.put(VALIDATOR_PROPERTY_FULL, 3);
-	FIELD_INDEXES.put(CREATED_STAMP, 4);
-	FIELD_INDEXES.put(CREATED_STAMP_FULL, 4);
-	FIELD_INDEXES.put(DELETED_STAMP, 5);
-	FIELD_INDEXES.put(DELETED_STAMP_FULL, 5);
+	FIELD_INDEXES.put(VALIDATOR_ID, VALIDATOR_ID_INDEX);
+	FIELD_INDEXES.put(VALIDATOR_ID_FULL, VALIDATOR_ID_INDEX);
+	FIELD_INDEXES.put(TO_VALIDATOR_ID, TO_VALIDATOR_ID_INDEX);
+	FIELD_INDEXES.put(TO_VALIDATOR_ID_FULL, TO_VALIDATOR_ID_INDEX);
+	FIELD_INDEXES.put(VALIDATOR_PROPERTY, VALIDATOR_PROPERTY_INDEX);
+	FIELD_INDEXES.put(VALIDATOR_PROPERTY_FULL, VALIDATOR_PROPERTY_INDEX);
+	FIELD_INDEXES.put(CREATED_STAMP, CREATED_STAMP_INDEX);
+	FIELD_INDEXES.put(CREATED_STAMP_FULL, CREATED_STAMP_INDEX);
+	FIELD_INDEXES.put(DELETED_STAMP, DELETED_STAMP_INDEX);
+	FIELD_INDEXES.put(DELETED_STAMP_FULL, DELETED_STAMP_INDEX);
 	ForeignKeyvalidator_idToevo_license_validators = new ForeignKey(EvoLicenseValidatorsProperties.class, VALIDATOR_ID, EvoLicenseValidatorsData.class, ID);
 }
 
@@ -444,9 +444,9 @@ protected void setPrimaryKeyFromVirtual2DArray(Virtual2DArray array, int row, in
 	// The single key value is read from column col.
 	if (primaryKey == null) {
 		primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-		primaryKey.set(0, (Integer)array.get(row, col + 0));
+		primaryKey.set(ID_INDEX, (Integer)array.get(row, col + ID_INDEX));
 	}
-	setId((Integer)array.get(row, col + 0));
+	setId((Integer)array.get(row, col + ID_INDEX));
 }
 
 @Override

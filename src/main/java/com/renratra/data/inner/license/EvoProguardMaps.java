@@ -557,9 +557,9 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey> {
 	protected void setPrimaryKeyFromVirtual2DArray(Virtual2DArray array,int row,int col) {
 		if (primaryKey==null) {
 			primaryKey = new IntegerPrimaryKey(TABLENAME,PK_FIELD_NAMES);
-			primaryKey.set(0,(Integer)array.get(row,col+0));
+			primaryKey.set(ID_INDEX,(Integer)array.get(row,col + ID_INDEX));
 		}
-		setId((Integer)array.get(row,col+0));
+		setId((Integer)array.get(row,col + ID_INDEX));
 	}
 
 	@Override

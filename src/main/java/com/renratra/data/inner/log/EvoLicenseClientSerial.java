@@ -17,16 +17,16 @@ public class EvoLicenseClientSerial extends EvoDataObject<IntegerPrimaryKey> {
 	private static final HashMap<String, Integer> FIELD_INDEXES;
 	static {
 		// The bare and the table-qualified column names map to the same index, so lookups accept
-		// either form. These values must match the *_INDEX constants the switches dispatch on.
+		// either form. The values are the *_INDEX constants the switches dispatch on.
 		FIELD_INDEXES = new HashMap<>();
-		FIELD_INDEXES.put("id", 0);
-		FIELD_INDEXES.put("evo_license_client_serial.id", 0);
-		FIELD_INDEXES.put("serial", 1);
-		FIELD_INDEXES.put("evo_license_client_serial.serial", 1);
-		FIELD_INDEXES.put("userid", 2);
-		FIELD_INDEXES.put("evo_license_client_serial.userid", 2);
-		FIELD_INDEXES.put("deleted_stamp", 3);
-		FIELD_INDEXES.put("evo_license_client_serial.deleted_stamp", 3);
+		FIELD_INDEXES.put("id", EvoLicenseClientSerial.ID_INDEX);
+		FIELD_INDEXES.put("evo_license_client_serial.id", EvoLicenseClientSerial.ID_INDEX);
+		FIELD_INDEXES.put("serial", EvoLicenseClientSerial.SERIAL_INDEX);
+		FIELD_INDEXES.put("evo_license_client_serial.serial", EvoLicenseClientSerial.SERIAL_INDEX);
+		FIELD_INDEXES.put("userid", EvoLicenseClientSerial.USERID_INDEX);
+		FIELD_INDEXES.put("evo_license_client_serial.userid", EvoLicenseClientSerial.USERID_INDEX);
+		FIELD_INDEXES.put("deleted_stamp", EvoLicenseClientSerial.DELETED_STAMP_INDEX);
+		FIELD_INDEXES.put("evo_license_client_serial.deleted_stamp", EvoLicenseClientSerial.DELETED_STAMP_INDEX);
 	}
 	// instance hashmap for lazy loaded fields
 	private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<>();
@@ -334,11 +334,11 @@ public class EvoLicenseClientSerial extends EvoDataObject<IntegerPrimaryKey> {
 				// Integer values pass straight through. Any other Number is narrowed with
 				// intValue, so a Long 42 becomes 42, and values outside the int range wrap.
 				// Non-numbers rethrow the cast error.
-				this.primaryKey.set(0, (Integer)idObject);
+				this.primaryKey.set(ID_INDEX, (Integer)idObject);
 				setId((Integer)idObject);
 			}catch(ClassCastException ex) {
 				if ((idObject instanceof Number)) {
-					this.primaryKey.set(0, ((Number)idObject).intValue());
+					this.primaryKey.set(ID_INDEX, ((Number)idObject).intValue());
 					setId(((Number)idObject).intValue());
 				} else 
 					throw ex;

@@ -1132,18 +1132,18 @@ public class EvoLog  extends EvoDataObject<IntegerPrimaryKey> {
 	        primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
 	        // Reads the key from column col of the given row. With a single key column, the offset
 	        // is always 0.
-	        Object idObject = array.get(row, col + 0);
+	        Object idObject = array.get(row, col + ID_INDEX);
 	        try {
 	            // The direct cast succeeds for an Integer and for null, so a null cell sets a null
 	            // key and a null id.
-	            primaryKey.set(0, (Integer)idObject);
+	            primaryKey.set(ID_INDEX, (Integer)idObject);
 	            setId((Integer)idObject);
 	        } catch(ClassCastException ex) {
 	            // Other numeric types from the array take this path, e.g. a Long 42 becomes int
 	            // 42. intValue follows the usual narrowing rules: a BigDecimal 7.9 becomes 7, and
 	            // a Long 4294967297 keeps its low 32 bits and becomes 1.
 	            if( idObject instanceof Number) {
-	                primaryKey.set(0, ((Number)idObject).intValue());
+	                primaryKey.set(ID_INDEX, ((Number)idObject).intValue());
 	                setId(((Number)idObject).intValue());
 	            } else {
 	                // A non-numeric cell rethrows the original ClassCastException.

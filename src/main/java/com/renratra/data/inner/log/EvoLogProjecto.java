@@ -20,17 +20,17 @@ public class EvoLogProjecto extends EvoDataObject<IntegerPrimaryKey> {
 	// fields index map to hold the mapping between db fields anda index
 	private static final HashMap<String, Integer> FIELD_INDEXES;
 	static {
-		// Plain and table-qualified names share one index. Each value here must equal the matching
-		// *_INDEX constant, or get, set and getFieldClass hit the wrong field.
+		// Plain and table-qualified names share one index, the *_INDEX constant that get, set and
+		// getFieldClass switch on.
 		FIELD_INDEXES = new HashMap<>();
-		FIELD_INDEXES.put("id", 0);
-		FIELD_INDEXES.put("evo_log_projecto.id", 0);
-		FIELD_INDEXES.put("nome", 1);
-		FIELD_INDEXES.put("evo_log_projecto.nome", 1);
-		FIELD_INDEXES.put("codigo", 2);
-		FIELD_INDEXES.put("evo_log_projecto.codigo", 2);
-		FIELD_INDEXES.put("deleted_stamp", 3);
-		FIELD_INDEXES.put("evo_log_projecto.deleted_stamp", 3);
+		FIELD_INDEXES.put("id", EvoLogProjecto.ID_INDEX);
+		FIELD_INDEXES.put("evo_log_projecto.id", EvoLogProjecto.ID_INDEX);
+		FIELD_INDEXES.put("nome", EvoLogProjecto.NOME_INDEX);
+		FIELD_INDEXES.put("evo_log_projecto.nome", EvoLogProjecto.NOME_INDEX);
+		FIELD_INDEXES.put("codigo", EvoLogProjecto.CODIGO_INDEX);
+		FIELD_INDEXES.put("evo_log_projecto.codigo", EvoLogProjecto.CODIGO_INDEX);
+		FIELD_INDEXES.put("deleted_stamp", EvoLogProjecto.DELETED_STAMP_INDEX);
+		FIELD_INDEXES.put("evo_log_projecto.deleted_stamp", EvoLogProjecto.DELETED_STAMP_INDEX);
 	}
 	// instance hashmap for lazy loaded fields
 	private final HashMap<String, Boolean> LAZY_LOADED_OBJECTS = new HashMap<>();
@@ -362,11 +362,11 @@ public class EvoLogProjecto extends EvoDataObject<IntegerPrimaryKey> {
 				// Non-Integer numbers such as Long or BigDecimal are converted with intValue, so
 				// 7L becomes 7 and values beyond the int range wrap. Other types rethrow the
 				// ClassCastException.
-				this.primaryKey.set(0, (Integer)idObject);
+				this.primaryKey.set(ID_INDEX, (Integer)idObject);
 				setId((Integer)idObject);
 			}catch(ClassCastException ex) {
 				if ((idObject instanceof Number)) {
-					this.primaryKey.set(0, ((Number)idObject).intValue());
+					this.primaryKey.set(ID_INDEX, ((Number)idObject).intValue());
 					setId(((Number)idObject).intValue());
 				} else 
 					throw ex;

@@ -58,20 +58,20 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey>
 	private final static HashMap<String, Integer> FIELD_INDEXES = new HashMap<>();
 
 	static {
-		FIELD_INDEXES.put(ID, Integer.valueOf(0));
-		FIELD_INDEXES.put(ID_FULL, Integer.valueOf(0));
-		FIELD_INDEXES.put(NOME_PROJECTO, Integer.valueOf(1));
-		FIELD_INDEXES.put(NOME_PROJECTO_FULL, Integer.valueOf(1));
-		FIELD_INDEXES.put(VERSAO, Integer.valueOf(2));
-		FIELD_INDEXES.put(VERSAO_FULL, Integer.valueOf(2));
-		FIELD_INDEXES.put(NOME_FICHEIRO, Integer.valueOf(3));
-		FIELD_INDEXES.put(NOME_FICHEIRO_FULL, Integer.valueOf(3));
-		FIELD_INDEXES.put(FILE, Integer.valueOf(4));
-		FIELD_INDEXES.put(FILE_FULL, Integer.valueOf(4));
-		FIELD_INDEXES.put(CREATED_DATE, Integer.valueOf(5));
-		FIELD_INDEXES.put(CREATED_DATE_FULL, Integer.valueOf(5));
-		FIELD_INDEXES.put(DELETED_STAMP, Integer.valueOf(6));
-		FIELD_INDEXES.put(DELETED_STAMP_FULL, Integer.valueOf(6));
+		FIELD_INDEXES.put(ID, ID_INDEX);
+		FIELD_INDEXES.put(ID_FULL, ID_INDEX);
+		FIELD_INDEXES.put(NOME_PROJECTO, NOME_PROJECTO_INDEX);
+		FIELD_INDEXES.put(NOME_PROJECTO_FULL, NOME_PROJECTO_INDEX);
+		FIELD_INDEXES.put(VERSAO, VERSAO_INDEX);
+		FIELD_INDEXES.put(VERSAO_FULL, VERSAO_INDEX);
+		FIELD_INDEXES.put(NOME_FICHEIRO, NOME_FICHEIRO_INDEX);
+		FIELD_INDEXES.put(NOME_FICHEIRO_FULL, NOME_FICHEIRO_INDEX);
+		FIELD_INDEXES.put(FILE, FILE_INDEX);
+		FIELD_INDEXES.put(FILE_FULL, FILE_INDEX);
+		FIELD_INDEXES.put(CREATED_DATE, CREATED_DATE_INDEX);
+		FIELD_INDEXES.put(CREATED_DATE_FULL, CREATED_DATE_INDEX);
+		FIELD_INDEXES.put(DELETED_STAMP, DELETED_STAMP_INDEX);
+		FIELD_INDEXES.put(DELETED_STAMP_FULL, DELETED_STAMP_INDEX);
 	}
 
 	/**
@@ -537,10 +537,10 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey>
 		if(this.primaryKey == null)
 		{
 			this.primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
-			Object idObject = array.get(row,  col+0);
+			Object idObject = array.get(row,  col + ID_INDEX);
 			try
 			{
-				this.primaryKey.set(0, (Integer)idObject);
+				this.primaryKey.set(ID_INDEX, (Integer)idObject);
 				setId((Integer)idObject);
 			}
 			catch(ClassCastException ex)
@@ -553,7 +553,7 @@ public class EvoProguardMaps extends EvoDataObject<IntegerPrimaryKey>
 				}
 				else
 				{
-					this.primaryKey.set(0, ((Number)idObject).intValue());
+					this.primaryKey.set(ID_INDEX, ((Number)idObject).intValue());
 					setId(((Number)idObject).intValue());
 				}
 			}

@@ -213,56 +213,56 @@ public class EvoTelemetry extends EvoDataObject<IntegerPrimaryKey> {
 
    
       static {
-        FIELD_INDEXES.put(ID, 0); // field name
-        FIELD_INDEXES.put(ID_FULL, 0); // field name with table name
+        FIELD_INDEXES.put(ID, ID_INDEX); // field name
+        FIELD_INDEXES.put(ID_FULL, ID_INDEX); // field name with table name
 
         // Passes the class identifier together with the foreign-key field and its object
         // counterpart.
         EvoDataObject.register(EvoTelemetry.CLASS_IDENTIFIER, EVO_LOG_PROJECTO_ID, TO_EVO_LOG_PROJECTO_ID);
 
 
-        FIELD_INDEXES.put(EVO_LOG_PROJECTO_ID, 1); // field name
-        FIELD_INDEXES.put(EVO_LOG_PROJECTO_ID_FULL, 1); // field name with table name
-        FIELD_INDEXES.put(TO_EVO_LOG_PROJECTO_ID, 2); // field name
-        FIELD_INDEXES.put(TO_EVO_LOG_PROJECTO_ID_FULL, 2); // field name with table name
+        FIELD_INDEXES.put(EVO_LOG_PROJECTO_ID, EVO_LOG_PROJECTO_ID_INDEX); // field name
+        FIELD_INDEXES.put(EVO_LOG_PROJECTO_ID_FULL, EVO_LOG_PROJECTO_ID_INDEX); // field name with table name
+        FIELD_INDEXES.put(TO_EVO_LOG_PROJECTO_ID, TO_EVO_LOG_PROJECTO_ID_INDEX); // field name
+        FIELD_INDEXES.put(TO_EVO_LOG_PROJECTO_ID_FULL, TO_EVO_LOG_PROJECTO_ID_INDEX); // field name with table name
 
 
 
-        FIELD_INDEXES.put(VARIABLE, 3); // field name
-        FIELD_INDEXES.put(VARIABLE_FULL, 3); // field name with table name
+        FIELD_INDEXES.put(VARIABLE, VARIABLE_INDEX); // field name
+        FIELD_INDEXES.put(VARIABLE_FULL, VARIABLE_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(TS_MEASURE, 4); // field name
-        FIELD_INDEXES.put(TS_MEASURE_FULL, 4); // field name with table name
+        FIELD_INDEXES.put(TS_MEASURE, TS_MEASURE_INDEX); // field name
+        FIELD_INDEXES.put(TS_MEASURE_FULL, TS_MEASURE_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(VALUE, 5); // field name
-        FIELD_INDEXES.put(VALUE_FULL, 5); // field name with table name
+        FIELD_INDEXES.put(VALUE, VALUE_INDEX); // field name
+        FIELD_INDEXES.put(VALUE_FULL, VALUE_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(COMPUTER, 6); // field name
-        FIELD_INDEXES.put(COMPUTER_FULL, 6); // field name with table name
+        FIELD_INDEXES.put(COMPUTER, COMPUTER_INDEX); // field name
+        FIELD_INDEXES.put(COMPUTER_FULL, COMPUTER_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(USER, 7); // field name
-        FIELD_INDEXES.put(USER_FULL, 7); // field name with table name
+        FIELD_INDEXES.put(USER, USER_INDEX); // field name
+        FIELD_INDEXES.put(USER_FULL, USER_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(JAVA, 8); // field name
-        FIELD_INDEXES.put(JAVA_FULL, 8); // field name with table name
+        FIELD_INDEXES.put(JAVA, JAVA_INDEX); // field name
+        FIELD_INDEXES.put(JAVA_FULL, JAVA_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(DEPLOY, 9); // field name
-        FIELD_INDEXES.put(DEPLOY_FULL, 9); // field name with table name
+        FIELD_INDEXES.put(DEPLOY, DEPLOY_INDEX); // field name
+        FIELD_INDEXES.put(DEPLOY_FULL, DEPLOY_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(DEPLOY_VERSION, 10); // field name
-        FIELD_INDEXES.put(DEPLOY_VERSION_FULL, 10); // field name with table name
+        FIELD_INDEXES.put(DEPLOY_VERSION, DEPLOY_VERSION_INDEX); // field name
+        FIELD_INDEXES.put(DEPLOY_VERSION_FULL, DEPLOY_VERSION_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(CREATED_STAMP, 11); // field name
-        FIELD_INDEXES.put(CREATED_STAMP_FULL, 11); // field name with table name
+        FIELD_INDEXES.put(CREATED_STAMP, CREATED_STAMP_INDEX); // field name
+        FIELD_INDEXES.put(CREATED_STAMP_FULL, CREATED_STAMP_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(DELETED_STAMP, 12); // field name
-        FIELD_INDEXES.put(DELETED_STAMP_FULL, 12); // field name with table name
+        FIELD_INDEXES.put(DELETED_STAMP, DELETED_STAMP_INDEX); // field name
+        FIELD_INDEXES.put(DELETED_STAMP_FULL, DELETED_STAMP_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(VIEWED_STAMP, 13); // field name
-        FIELD_INDEXES.put(VIEWED_STAMP_FULL, 13); // field name with table name
+        FIELD_INDEXES.put(VIEWED_STAMP, VIEWED_STAMP_INDEX); // field name
+        FIELD_INDEXES.put(VIEWED_STAMP_FULL, VIEWED_STAMP_INDEX); // field name with table name
 
-        FIELD_INDEXES.put(OPERATING_SYSTEM, 14); // field name
-        FIELD_INDEXES.put(OPERATING_SYSTEM_FULL, 14); // field name with table name
+        FIELD_INDEXES.put(OPERATING_SYSTEM, OPERATING_SYSTEM_INDEX); // field name
+        FIELD_INDEXES.put(OPERATING_SYSTEM_FULL, OPERATING_SYSTEM_INDEX); // field name with table name
 
         // The final field must be assigned exactly once during static initialisation, and this is
         // that assignment.
@@ -989,7 +989,7 @@ public class EvoTelemetry extends EvoDataObject<IntegerPrimaryKey> {
 
    /**
     * Builds the key only once. When primaryKey is already set the call does nothing, so later rows
-    * never overwrite it. The id is read from column col + 0, the single column named in
+    * never overwrite it. The id is read from column col + ID_INDEX, the single column named in
     * PK_FIELD_NAMES.
     */
    protected void setPrimaryKeyFromVirtual2DArray(Virtual2DArray array,
@@ -998,12 +998,12 @@ public class EvoTelemetry extends EvoDataObject<IntegerPrimaryKey> {
       if (primaryKey == null) {
          primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
                  
-                             Object id = array.get(row, col + 0);
+                             Object id = array.get(row, col + ID_INDEX);
                                             try {
                              // The key is filled before setId. If setId then throws, primaryKey
                              // stays non-null and a repeated call will not retry. A null cell
                              // passes the cast and yields a null id.
-                             primaryKey.set(0, (Integer) id);
+                             primaryKey.set(ID_INDEX, (Integer) id);
                       setId((Integer)id);
                    }
                    catch(ClassCastException ex) {
@@ -1011,7 +1011,7 @@ public class EvoTelemetry extends EvoDataObject<IntegerPrimaryKey> {
                        // but a Long 4294967297 wraps to 1. Anything that is not a Number rethrows
                        // the original ClassCastException.
                        if (id instanceof Number) {
-                           primaryKey.set(0, ((Number) id).intValue());
+                           primaryKey.set(ID_INDEX, ((Number) id).intValue());
                            setId(((Number) id).intValue());
                        }
                        else {
