@@ -24,22 +24,16 @@ public class ValidationUtils {
     public static boolean validateSystemDatetime(Date userTime) throws Exception{
 		Date serverTime = new Date();
 		
-        Date yesterday = userTime;
-        Date tomorrow = userTime;
-        
         Calendar calYesterday = Calendar.getInstance();
-        calYesterday.setTime(yesterday);
+        calYesterday.setTime(userTime);
         
         Calendar calTomorrow = Calendar.getInstance();
-        calTomorrow.setTime(tomorrow);
+        calTomorrow.setTime(userTime);
         
-        calYesterday.set(Calendar.DAY_OF_MONTH, calYesterday.get(Calendar.DAY_OF_MONTH) - 1);
-        calTomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        calYesterday.set(Calendar.DAY_OF_MONTH, calYesterday.get(Calendar.DAY_OF_MONTH) - DAYS_DIFF);
+        calTomorrow.add(Calendar.DAY_OF_MONTH, DAYS_DIFF);
         
-        yesterday = calYesterday.getTime();
-        tomorrow = calTomorrow.getTime();
-        
-        return DateUtils.isBetween(serverTime, yesterday, tomorrow);
+        return DateUtils.isBetween(serverTime, calYesterday.getTime(), calTomorrow.getTime());
     }
     
     /**
