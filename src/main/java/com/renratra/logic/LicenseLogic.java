@@ -130,9 +130,8 @@ public class LicenseLogic {
 		byte[] sendBuf = null;
 		
 		if (license != null) {
-			ObjectOutputStream os = null;
 			ByteArrayOutputStream byteStream = new ByteArrayOutputStream(5000);
-			os = new ObjectOutputStream(new BufferedOutputStream(byteStream));
+			ObjectOutputStream os = new ObjectOutputStream(new BufferedOutputStream(byteStream));
 			os.flush();
 			os.writeObject(JAXBMarshallerHelper.marshaller(license, EvoLicenseUser.class));
 			os.flush();

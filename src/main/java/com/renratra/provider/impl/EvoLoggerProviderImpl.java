@@ -117,8 +117,6 @@ public class EvoLoggerProviderImpl implements EvoLoggerProvider {
 	 * after the save.
 	 */
 	private Integer getProjectID(String name) throws Exception {
-		Integer projectID = null;
-
 		EvoLogProjectoData project = loadProjectByName(name);
 		if (project==null) {
 			project = new EvoLogProjectoData();
@@ -127,9 +125,7 @@ public class EvoLoggerProviderImpl implements EvoLoggerProvider {
 			project.setCodigo(getAsCodigo(name));
 			project.save();
 		}
-		projectID = project.getId(); 
-		
-		return projectID;
+		return project.getId();
 	}
 		
 		
@@ -143,7 +139,7 @@ public class EvoLoggerProviderImpl implements EvoLoggerProvider {
 		EvoLogData log = new EvoLogData();
 		log.setProvider(evoProvider);
 		// The creation time is taken from this server's clock, not from the bean.
-		log.setCreated_stamp(new java.sql.Timestamp(Calendar.getInstance().getTimeInMillis()));
+		log.setCreated_stamp(new Timestamp(Calendar.getInstance().getTimeInMillis()));
 		log.setComputer(bean.getComputer());
 		log.setJava_version(bean.getJavaVersion());
 		log.setUser_id(bean.getUserID());
@@ -193,7 +189,7 @@ public class EvoLoggerProviderImpl implements EvoLoggerProvider {
 		
 		EvoLogData log = new EvoLogData();
 		log.setProvider(evoProvider);
-		log.setCreated_stamp(new java.sql.Timestamp(Calendar.getInstance().getTimeInMillis()));
+		log.setCreated_stamp(new Timestamp(Calendar.getInstance().getTimeInMillis()));
 		
 		log.setComputer(exception.getComputer().getComputerName());
 		log.setJava_version(exception.getComputer().getJava());

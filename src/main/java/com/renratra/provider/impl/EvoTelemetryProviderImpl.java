@@ -50,9 +50,9 @@ public class EvoTelemetryProviderImpl implements EvoTelemetryProvider {
 			obj.setJava(measure.getEnvironment().getJava());
 			obj.setOperating_system(measure.getEnvironment().getOperatingSystem());
 			obj.setDeploy(measure.getEnvironment().getDeploy().getName());
-			// The deploy version is optional. It is stored as text by appending an empty string.
+			// The deploy version is optional.
 			if (measure.getEnvironment().getDeploy().getVersion()!=null && measure.getEnvironment().getDeploy().getVersion().getValue()!=null) 
-				obj.setDeploy_version(measure.getEnvironment().getDeploy().getVersion().getValue()+"");
+				obj.setDeploy_version(measure.getEnvironment().getDeploy().getVersion().getValue());
 			
 			obj.setCreated_stamp(new Timestamp(System.currentTimeMillis()));
 			

@@ -445,9 +445,8 @@ public class EvoLicenseServiceImpl implements EvoLicenseServices {
 	private byte[] convertLicense(EvoLicenseUser license) throws Exception {
 		byte[] sendBuf = null;
 		if(license != null) {
-			ObjectOutputStream os = null;
 			ByteArrayOutputStream byteStream = new ByteArrayOutputStream(5000);
-			os = new ObjectOutputStream(new BufferedOutputStream(byteStream));
+			ObjectOutputStream os = new ObjectOutputStream(new BufferedOutputStream(byteStream));
 			// The first flush pushes the object stream header out. 5000 is only the starting
 			// capacity; the buffer grows as needed.
 			os.flush();
