@@ -18,34 +18,34 @@ public interface EvoLicenseServices {
 	/**
 	 * Throws NoAvailableLicenseForUse when no licence is free, or
 	 * AlreadyExistLicenseForUserException when the user already holds one. The overload below
-	 * looks the software up by name.
+	 * looks the template up by its serial.
 	 */
-	public boolean canCreateLicense(Integer softwareID, EvoLicenseUser licenseUser) throws NoAvailableLicenseForUse, AlreadyExistLicenseForUserException, Exception;
+	public boolean canCreateLicense(Integer templateID, EvoLicenseUser licenseUser) throws NoAvailableLicenseForUse, AlreadyExistLicenseForUserException, Exception;
 
-	public boolean canCreateLicense(String softwareName, EvoLicenseUser licenseUser) throws NoAvailableLicenseForUse, AlreadyExistLicenseForUserException, Exception;
+	public boolean canCreateLicense(String serial, EvoLicenseUser licenseUser) throws NoAvailableLicenseForUse, AlreadyExistLicenseForUserException, Exception;
 
-	public EvoLicenseUser createLicenseForUser(EvoLicenseUser licenseUser, String softwareName, Integer softwareID) throws Exception;
+	public EvoLicenseUser createLicenseForUser(EvoLicenseUser licenseUser, String serial, Integer amount) throws Exception;
 
-	public EvoLicenseUser renewLicenseForUser(EvoLicenseUser licenseUser,String softwareName) throws Exception;
+	public EvoLicenseUser renewLicenseForUser(EvoLicenseUser licenseUser,String serial) throws Exception;
 
 	public boolean validateSerialKey(String serialKey) throws Exception;
 
-	public String getSubjectForTemplate(String templateName) throws Exception;
+	public String getSubjectForTemplate(String serial) throws Exception;
 
-	public boolean validateLicenseForUer(EvoLicenseUser licenseUser, String issuer, byte[] certificateBytes) throws Exception;
+	public boolean validateLicenseForUer(EvoLicenseUser licenseUser, String serial, byte[] license) throws Exception;
 
 	public boolean existLicenseForUser(EvoLicenseUser user) throws Exception;
 
 	/**
-	 * The licence date is given as a string, not a parsed date.
+	 * Whether the end date of the serial's template is still ahead.
 	 */
-	public boolean isLicenseDateValid(String licenseDate) throws Exception;
+	public boolean isLicenseDateValid(String serial) throws Exception;
 
 	public void deleteLicenseForUser(EvoLicenseUser licenseUser) throws Exception;
 
 	public void saveLicenseError(EvoLicenseErrorData obj) throws Exception;
 
-	public void createNewSoftware(String name, String version, Integer ownerId) throws Exception;
+	public void createNewSoftware(String name, String version, Integer code) throws Exception;
 
 	public List<EvoLicenseValidatorsData> loadAllValidators() throws Exception;
 	
